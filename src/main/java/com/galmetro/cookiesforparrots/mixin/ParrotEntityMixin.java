@@ -43,9 +43,9 @@ public abstract class ParrotEntityMixin {
             if (player.method_59922().method_43048(10) == 0) {
                 parrot.method_6174(player);
                 parrot.method_6173(true, true);
-                parrot.method_73183().method_8421(parrot, (byte) 7);
+                world.method_8421(parrot, (byte) 7);
             } else {
-                parrot.method_73183().method_8421(parrot, (byte) 6);
+                world.method_8421(parrot, (byte) 6);
             }
 
             stack.method_7934(1);
